@@ -46,20 +46,22 @@ public class SegmentizeJava {
                 .collect(Collectors.toList());
     }
 
-    /** Lists sized up front, compared by index rather than by the run's last element. */
+    /** Finds each run's end first, so every list is sized exactly once. */
     @Benchmark
     public List<List<Integer>> segJavaOpt() {
-        List<List<Integer>> segments = new ArrayList<>(input.length);
-        List<Integer> run = new ArrayList<>(input.length);
-        for (int i = 0; i < input.length; i++) {
-            if (i > 0 && input[i - 1] + 1 != input[i]) {
-                segments.add(run);
-                run = new ArrayList<>(input.length - i);
+        List<List<Integer>> segments = new ArrayList<>();
+        int start = 0;
+        while (start < input.length) {
+            int end = start + 1;
+            while (end < input.length && input[end - 1] + 1 == input[end]) {
+                end++;
             }
-            run.add(input[i]);
-        }
-        if (!run.isEmpty()) {
+            List<Integer> run = new ArrayList<>(end - start);
+            for (int i = start; i < end; i++) {
+                run.add(input[i]);
+            }
             segments.add(run);
+            start = end;
         }
         return segments;
     }

@@ -43,7 +43,7 @@ public final class SegmentizeJava_segJava {
       throw new IllegalStateException("Harness failed to distribute threads among groups properly");
     }
 
-    BlackholeHolder blackhole = initBlackhole(control, threadParams);
+    BlackholeHolder blackhole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
     SegmentizeJavaHolder segmentizeJava = initSegmentizeJava(control, threadParams);
 
     control.preSetup();
@@ -118,7 +118,7 @@ public final class SegmentizeJava_segJava {
       throw new IllegalStateException("Harness failed to distribute threads among groups properly");
     }
 
-    BlackholeHolder blackhole = initBlackhole(control, threadParams);
+    BlackholeHolder blackhole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
     SegmentizeJavaHolder segmentizeJava = initSegmentizeJava(control, threadParams);
 
     control.preSetup();
@@ -179,7 +179,7 @@ public final class SegmentizeJava_segJava {
       throw new IllegalStateException("Harness failed to distribute threads among groups properly");
     }
 
-    BlackholeHolder blackhole = initBlackhole(control, threadParams);
+    BlackholeHolder blackhole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
     SegmentizeJavaHolder segmentizeJava = initSegmentizeJava(control, threadParams);
 
     control.preSetup();
@@ -276,7 +276,7 @@ public final class SegmentizeJava_segJava {
       throw new IllegalStateException("Harness failed to distribute threads among groups properly");
     }
 
-    BlackholeHolder blackhole = initBlackhole(control, threadParams);
+    BlackholeHolder blackhole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
     SegmentizeJavaHolder segmentizeJava = initSegmentizeJava(control, threadParams);
 
     control.preSetup();
@@ -324,7 +324,7 @@ public final class SegmentizeJava_segJava {
    * fields are cleared after the last iteration. There is no locking here, so each instance of
    * this class is expected to be used from one thread.
    */
-  BlackholeHolder initBlackhole(org.openjdk.jmh.runner.InfraControl control, org.openjdk.jmh.infra.ThreadParams threadParams) throws Throwable {
+  BlackholeHolder _jmh_tryInit_f_blackhole1_1(org.openjdk.jmh.runner.InfraControl control, org.openjdk.jmh.infra.ThreadParams threadParams) throws Throwable {
     if (blackholeState == null) {
       BlackholeHolder instance = new BlackholeHolder();
       instance.readyTrial = true;
@@ -335,7 +335,7 @@ public final class SegmentizeJava_segJava {
   }
 
   /**
-   * Same lazy create-once rule as initBlackhole, applied to the benchmark object whose segJava
+   * Same lazy create-once rule as _jmh_tryInit_f_blackhole1_1, applied to the benchmark object whose segJava
    * method is measured.
    */
   SegmentizeJavaHolder initSegmentizeJava(org.openjdk.jmh.runner.InfraControl control, org.openjdk.jmh.infra.ThreadParams threadParams) throws Throwable {

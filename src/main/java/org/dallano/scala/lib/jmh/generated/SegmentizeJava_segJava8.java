@@ -28,7 +28,7 @@ public final class SegmentizeJava_segJava8 {
 
         // warmup
 
-        BlackholeState blackhole = tryInitBlackholeState(control, threadParams);
+        BlackholeState blackhole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
         SegmentizeJavaState segmentizeJava = tryInitSegmentizeJavaState(control, threadParams);
 
 
@@ -105,7 +105,7 @@ public final class SegmentizeJava_segJava8 {
 
         // warmup
 
-        BlackholeState blackhole = tryInitBlackholeState(control, threadParams);
+        BlackholeState blackhole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
         SegmentizeJavaState segmentizeJava = tryInitSegmentizeJavaState(control, threadParams);
 
 
@@ -182,7 +182,7 @@ public final class SegmentizeJava_segJava8 {
 
         // warmup
 
-        BlackholeState blackhole = tryInitBlackholeState(control, threadParams);
+        BlackholeState blackhole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
         SegmentizeJavaState segmentizeJava = tryInitSegmentizeJavaState(control, threadParams);
 
 
@@ -286,7 +286,7 @@ public final class SegmentizeJava_segJava8 {
 
         // single shot runs without warmup
 
-        BlackholeState blackhole = tryInitBlackholeState(control, threadParams);
+        BlackholeState blackhole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
         SegmentizeJavaState segmentizeJava = tryInitSegmentizeJavaState(control, threadParams);
 
 
@@ -347,7 +347,7 @@ public final class SegmentizeJava_segJava8 {
 
 
 
-    BlackholeState tryInitBlackholeState(org.openjdk.jmh.runner.InfraControl control, org.openjdk.jmh.infra.ThreadParams threadParams) throws java.lang.Throwable {
+    BlackholeState _jmh_tryInit_f_blackhole1_1(org.openjdk.jmh.runner.InfraControl control, org.openjdk.jmh.infra.ThreadParams threadParams) throws java.lang.Throwable {
         BlackholeState result = blackholeState;
         if (result == null) {
             BlackholeState newState = new BlackholeState();

@@ -296,7 +296,7 @@ public final class SegmentizeJava_segJavaOpt {
         if (threadParams.getSubgroupIndex() == 0) {
             // Both states are created on first use and reused across iterations until the last
             // iteration clears them.
-            Blackhole_1_jmh blackhole = tryInitBlackhole(control, threadParams);
+            Blackhole_1_jmh blackhole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
             SegmentizeJava_1_jmh segmentizeJava = tryInitSegmentizeJava(control, threadParams);
             control.preSetup();
             // The sinks are cleared once per iteration. The flag is switched back off after
@@ -374,7 +374,7 @@ public final class SegmentizeJava_segJavaOpt {
     public Collection<? extends Result> segJavaOpt_AverageTime(InfraControl control, ThreadParams threadParams)
             throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh blackhole = tryInitBlackhole(control, threadParams);
+            Blackhole_1_jmh blackhole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
             SegmentizeJava_1_jmh segmentizeJava = tryInitSegmentizeJava(control, threadParams);
             control.preSetup();
             if (!blackhole.readyIteration) {
@@ -439,7 +439,7 @@ public final class SegmentizeJava_segJavaOpt {
     public Collection<? extends Result> segJavaOpt_SampleTime(InfraControl control, ThreadParams threadParams)
             throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh blackhole = tryInitBlackhole(control, threadParams);
+            Blackhole_1_jmh blackhole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
             SegmentizeJava_1_jmh segmentizeJava = tryInitSegmentizeJava(control, threadParams);
             control.preSetup();
             if (!blackhole.readyIteration) {
@@ -547,7 +547,7 @@ public final class SegmentizeJava_segJavaOpt {
     public Collection<? extends Result> segJavaOpt_SingleShotTime(InfraControl control, ThreadParams threadParams)
             throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh blackhole = tryInitBlackhole(control, threadParams);
+            Blackhole_1_jmh blackhole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
             SegmentizeJava_1_jmh segmentizeJava = tryInitSegmentizeJava(control, threadParams);
             control.preSetup();
             if (!blackhole.readyIteration) {
@@ -596,7 +596,7 @@ public final class SegmentizeJava_segJavaOpt {
      * Creates the blackhole state on first call, marks it trial-ready, and returns the same object
      * until the last iteration clears the field.
      */
-    Blackhole_1_jmh tryInitBlackhole(InfraControl control, ThreadParams threadParams) throws Throwable {
+    Blackhole_1_jmh _jmh_tryInit_f_blackhole1_1(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (blackholeState == null) {
             Blackhole_1_jmh val = new Blackhole_1_jmh();
             val.readyTrial = true;

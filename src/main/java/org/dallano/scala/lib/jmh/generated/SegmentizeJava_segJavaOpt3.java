@@ -305,7 +305,7 @@ public final class SegmentizeJava_segJavaOpt3 {
         if (threadParams.getSubgroupIndex() == 0) {
             // Both states are created on the first iteration and reused by later ones until the
             // last iteration drops them.
-            BlackholeState blackhole = tryInitBlackhole(control, threadParams);
+            BlackholeState blackhole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
             SegmentizeJavaState segmentizeJava = tryInitSegmentizeJava(control, threadParams);
             // Called after both states exist and before any call to the benchmark method.
             control.preSetup();
@@ -408,7 +408,7 @@ public final class SegmentizeJava_segJavaOpt3 {
      */
     public Collection<? extends Result> segJavaOpt3_AverageTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            BlackholeState blackhole = tryInitBlackhole(control, threadParams);
+            BlackholeState blackhole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
             SegmentizeJavaState segmentizeJava = tryInitSegmentizeJava(control, threadParams);
             control.preSetup();
 
@@ -493,7 +493,7 @@ public final class SegmentizeJava_segJavaOpt3 {
      */
     public Collection<? extends Result> segJavaOpt3_SampleTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            BlackholeState blackhole = tryInitBlackhole(control, threadParams);
+            BlackholeState blackhole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
             SegmentizeJavaState segmentizeJava = tryInitSegmentizeJava(control, threadParams);
             control.preSetup();
 
@@ -625,7 +625,7 @@ public final class SegmentizeJava_segJavaOpt3 {
      */
     public Collection<? extends Result> segJavaOpt3_SingleShotTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            BlackholeState blackhole = tryInitBlackhole(control, threadParams);
+            BlackholeState blackhole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
             SegmentizeJavaState segmentizeJava = tryInitSegmentizeJava(control, threadParams);
             control.preSetup();
 
@@ -691,7 +691,7 @@ public final class SegmentizeJava_segJavaOpt3 {
      * Returns the one BlackholeState held by this instance and creates it on first use. The
      * control and threadParams arguments are not read.
      */
-    BlackholeState tryInitBlackhole(InfraControl control, ThreadParams threadParams) throws Throwable {
+    BlackholeState _jmh_tryInit_f_blackhole1_1(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (sharedBlackhole == null) {
             BlackholeState val = new BlackholeState();
             // readyTrial is set before the state is stored in the field, so a state read from

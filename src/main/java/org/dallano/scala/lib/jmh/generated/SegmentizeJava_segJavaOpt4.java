@@ -193,7 +193,7 @@ class SegmentizeJava_segJavaOpt4 {
      */
     int startRndMask;
     /**
-     * This stays null until the first call to tryInitBlackhole. It is set back to null after the
+     * This stays null until the first call to _jmh_tryInit_f_blackhole1_1. It is set back to null after the
      * last iteration, so a later call builds a fresh one.
      */
     BlackholeJmh fBlackhole;
@@ -216,7 +216,7 @@ class SegmentizeJava_segJavaOpt4 {
 
         // These calls reuse the instances across iterations and create them only when the fields
         // are null.
-        BlackholeJmh blackhole = tryInitBlackhole(control, threadParams);
+        BlackholeJmh blackhole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
         SegmentizeJavaJmh segmentizeJava = tryInitSegmentizeJava(control, threadParams);
 
         // The harness step comes before the iteration flag is handled here. Sinks are cleared only
@@ -324,7 +324,7 @@ class SegmentizeJava_segJavaOpt4 {
             throw new IllegalStateException("Harness failed to distribute threads among groups properly");
         }
 
-        BlackholeJmh blackhole = tryInitBlackhole(control, threadParams);
+        BlackholeJmh blackhole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
         SegmentizeJavaJmh segmentizeJava = tryInitSegmentizeJava(control, threadParams);
 
         control.preSetup();
@@ -411,7 +411,7 @@ class SegmentizeJava_segJavaOpt4 {
             throw new IllegalStateException("Harness failed to distribute threads among groups properly");
         }
 
-        BlackholeJmh blackhole = tryInitBlackhole(control, threadParams);
+        BlackholeJmh blackhole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
         SegmentizeJavaJmh segmentizeJava = tryInitSegmentizeJava(control, threadParams);
 
         control.preSetup();
@@ -541,7 +541,7 @@ class SegmentizeJava_segJavaOpt4 {
             throw new IllegalStateException("Harness failed to distribute threads among groups properly");
         }
 
-        BlackholeJmh blackhole = tryInitBlackhole(control, threadParams);
+        BlackholeJmh blackhole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
         SegmentizeJavaJmh segmentizeJava = tryInitSegmentizeJava(control, threadParams);
 
         control.preSetup();
@@ -611,7 +611,7 @@ class SegmentizeJava_segJavaOpt4 {
      * check and the assignment are not atomic, so two threads calling this on the same object
      * could each build their own instance.
      */
-    BlackholeJmh tryInitBlackhole(org.openjdk.jmh.runner.InfraControl control, org.openjdk.jmh.infra.ThreadParams threadParams) throws Throwable {
+    BlackholeJmh _jmh_tryInit_f_blackhole1_1(org.openjdk.jmh.runner.InfraControl control, org.openjdk.jmh.infra.ThreadParams threadParams) throws Throwable {
         if (fBlackhole == null) {
             BlackholeJmh instance = new BlackholeJmh();
 
@@ -625,7 +625,7 @@ class SegmentizeJava_segJavaOpt4 {
     }
     /**
      * This creates the benchmark state on first use, with the same check-then-assign rule as
-     * tryInitBlackhole, and marks it ready at the trial level.
+     * _jmh_tryInit_f_blackhole1_1, and marks it ready at the trial level.
      */
     SegmentizeJavaJmh tryInitSegmentizeJava(org.openjdk.jmh.runner.InfraControl control, org.openjdk.jmh.infra.ThreadParams threadParams) throws Throwable {
         if (fSegmentizeJava == null) {

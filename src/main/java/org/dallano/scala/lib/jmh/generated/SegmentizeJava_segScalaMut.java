@@ -294,7 +294,7 @@ public final class SegmentizeJava_segScalaMut
      */
     int startRndMask;
     /**
-     * Created on first use by initBlackhole and set to null after the last iteration.
+     * Created on first use by _jmh_tryInit_f_blackhole1_1 and set to null after the last iteration.
      */
     BlackholeState blackholeState;
     /**
@@ -307,7 +307,7 @@ public final class SegmentizeJava_segScalaMut
         // other index means the harness split its threads wrongly, and the method fails instead of
         // measuring.
         if (threadParams.getSubgroupIndex() == 0) {
-            BlackholeState blackhole_b2 = this.initBlackhole(control, threadParams);
+            BlackholeState blackhole_b2 = this._jmh_tryInit_f_blackhole1_1(control, threadParams);
             SegmentizeJavaState segmentizeJava_b3 = this.initSegmentizeJava(control, threadParams);
             control.preSetup();
 
@@ -391,7 +391,7 @@ public final class SegmentizeJava_segScalaMut
      */
     public Collection<? extends Result> segScalaMut_AverageTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            BlackholeState blackhole_b2 = this.initBlackhole(control, threadParams);
+            BlackholeState blackhole_b2 = this._jmh_tryInit_f_blackhole1_1(control, threadParams);
             SegmentizeJavaState segmentizeJava_b3 = this.initSegmentizeJava(control, threadParams);
             control.preSetup();
 
@@ -461,7 +461,7 @@ public final class SegmentizeJava_segScalaMut
      */
     public Collection<? extends Result> segScalaMut_SampleTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            BlackholeState blackhole_b2 = this.initBlackhole(control, threadParams);
+            BlackholeState blackhole_b2 = this._jmh_tryInit_f_blackhole1_1(control, threadParams);
             SegmentizeJavaState segmentizeJava_b3 = this.initSegmentizeJava(control, threadParams);
             control.preSetup();
 
@@ -577,7 +577,7 @@ public final class SegmentizeJava_segScalaMut
      */
     public Collection<? extends Result> segScalaMut_SingleShotTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            BlackholeState blackhole_b2 = this.initBlackhole(control, threadParams);
+            BlackholeState blackhole_b2 = this._jmh_tryInit_f_blackhole1_1(control, threadParams);
             SegmentizeJavaState segmentizeJava_b3 = this.initSegmentizeJava(control, threadParams);
             control.preSetup();
 
@@ -631,7 +631,7 @@ public final class SegmentizeJava_segScalaMut
      * Creates the blackhole state on first use and reuses it for every later call until the last
      * iteration clears the field. Both parameters are unused.
      */
-    BlackholeState initBlackhole(InfraControl control, ThreadParams threadParams) throws Throwable {
+    BlackholeState _jmh_tryInit_f_blackhole1_1(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (blackholeState == null) {
             BlackholeState val =
                     new BlackholeState();
@@ -643,7 +643,7 @@ public final class SegmentizeJava_segScalaMut
     }
 
     /**
-     * Same lazy creation as initBlackhole, for the SegmentizeJava benchmark state.
+     * Same lazy creation as _jmh_tryInit_f_blackhole1_1, for the SegmentizeJava benchmark state.
      */
     SegmentizeJavaState initSegmentizeJava(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (segmentizeJavaState == null) {

@@ -47,7 +47,7 @@ public final class SegmentizeJava_segScalaQueue {
         // means threads were assigned to groups incorrectly, and the method fails instead of
         // measuring.
         if (threadParams.getSubgroupIndex() == 0) {
-            BlackholeImpl blackhole = initBlackhole(control, threadParams);
+            BlackholeImpl blackhole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
             SegmentizeJavaImpl segmentizeJava = initSegmentizeJava(control, threadParams);
             control.preSetup();
             if (!blackhole.readyIteration) {
@@ -131,7 +131,7 @@ public final class SegmentizeJava_segScalaQueue {
      */
     public java.util.Collection<? extends org.openjdk.jmh.results.Result> segScalaQueue_AverageTime(final org.openjdk.jmh.runner.InfraControl control, final org.openjdk.jmh.infra.ThreadParams threadParams) throws java.lang.Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            BlackholeImpl blackhole = initBlackhole(control, threadParams);
+            BlackholeImpl blackhole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
             SegmentizeJavaImpl segmentizeJava = initSegmentizeJava(control, threadParams);
             control.preSetup();
             if (!blackhole.readyIteration) {
@@ -198,7 +198,7 @@ public final class SegmentizeJava_segScalaQueue {
      */
     public java.util.Collection<? extends org.openjdk.jmh.results.Result> segScalaQueue_SampleTime(final org.openjdk.jmh.runner.InfraControl control, final org.openjdk.jmh.infra.ThreadParams threadParams) throws java.lang.Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            BlackholeImpl blackhole = initBlackhole(control, threadParams);
+            BlackholeImpl blackhole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
             SegmentizeJavaImpl segmentizeJava = initSegmentizeJava(control, threadParams);
             control.preSetup();
             if (!blackhole.readyIteration) {
@@ -305,7 +305,7 @@ public final class SegmentizeJava_segScalaQueue {
      */
     public java.util.Collection<? extends org.openjdk.jmh.results.Result> segScalaQueue_SingleShotTime(final org.openjdk.jmh.runner.InfraControl control, final org.openjdk.jmh.infra.ThreadParams threadParams) throws java.lang.Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            BlackholeImpl blackhole = initBlackhole(control, threadParams);
+            BlackholeImpl blackhole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
             SegmentizeJavaImpl segmentizeJava = initSegmentizeJava(control, threadParams);
             control.preSetup();
             if (!blackhole.readyIteration) {
@@ -458,7 +458,7 @@ public final class SegmentizeJava_segScalaQueue {
          * iteration until the last iteration nulls the field, after which the next call builds a
          * fresh one. readyTrial is set before the instance is stored.
          */
-        BlackholeImpl initBlackhole(final org.openjdk.jmh.runner.InfraControl control, final org.openjdk.jmh.infra.ThreadParams threadParams) throws java.lang.Throwable {
+        BlackholeImpl _jmh_tryInit_f_blackhole1_1(final org.openjdk.jmh.runner.InfraControl control, final org.openjdk.jmh.infra.ThreadParams threadParams) throws java.lang.Throwable {
             if (blackholeInstance == null) {
                 BlackholeImpl tmp = new BlackholeImpl();
                 tmp.readyTrial = true;
@@ -547,7 +547,7 @@ public final class SegmentizeJava_segScalaQueue {
         }            
         SegmentizeJavaImpl segmentizeJavaInstance;
         /**
-         * Same lazy caching as initBlackhole. The benchmark object keeps its state across
+         * Same lazy caching as _jmh_tryInit_f_blackhole1_1. The benchmark object keeps its state across
          * iterations and is only replaced after a last iteration clears segmentizeJavaInstance.
          */
         SegmentizeJavaImpl initSegmentizeJava(final org.openjdk.jmh.runner.InfraControl control, final org.openjdk.jmh.infra.ThreadParams threadParams) throws java.lang.Throwable {

@@ -30,7 +30,7 @@ public final class SegmentizeJava_segScalaVec {
         // Only subgroup index 0 is handled; any other index means thread distribution went wrong
         // and the iteration fails.
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh blackhole = tryInitBlackhole(control, threadParams);
+            Blackhole_1_jmh blackhole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
             SegmentizeJava_1_jmh segmentizeJava = tryInitSegmentizeJava(control, threadParams);
             control.preSetup();
             // Sinks are cleared once per iteration. The flag is reset after teardown, so the next
@@ -107,7 +107,7 @@ public final class SegmentizeJava_segScalaVec {
 
     public Collection<? extends Result> segScalaVec_AverageTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh blackhole = tryInitBlackhole(control, threadParams);
+            Blackhole_1_jmh blackhole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
             SegmentizeJava_1_jmh segmentizeJava = tryInitSegmentizeJava(control, threadParams);
             control.preSetup();
             if (!blackhole.readyIteration) {
@@ -170,7 +170,7 @@ public final class SegmentizeJava_segScalaVec {
 
     public Collection<? extends Result> segScalaVec_SampleTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh blackhole = tryInitBlackhole(control, threadParams);
+            Blackhole_1_jmh blackhole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
             SegmentizeJava_1_jmh segmentizeJava = tryInitSegmentizeJava(control, threadParams);
             control.preSetup();
             if (!blackhole.readyIteration) {
@@ -270,7 +270,7 @@ public final class SegmentizeJava_segScalaVec {
 
     public Collection<? extends Result> segScalaVec_SingleShotTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh blackhole = tryInitBlackhole(control, threadParams);
+            Blackhole_1_jmh blackhole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
             SegmentizeJava_1_jmh segmentizeJava = tryInitSegmentizeJava(control, threadParams);
             control.preSetup();
 
@@ -325,7 +325,7 @@ public final class SegmentizeJava_segScalaVec {
      * Lazy creation on first use, reused on every later call until the last iteration clears the
      * field. readyTrial is set as part of construction.
      */
-    Blackhole_1_jmh tryInitBlackhole(InfraControl control, ThreadParams threadParams) throws Throwable {
+    Blackhole_1_jmh _jmh_tryInit_f_blackhole1_1(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (blackhole == null) {
             Blackhole_1_jmh val = new Blackhole_1_jmh();
             val.readyTrial = true;

@@ -320,7 +320,7 @@ public final class SimpleBenchmarkJava_rangeReduceJava {
     if (threadParams.getSubgroupIndex() == 0) {
       // The first iteration creates the blackhole and benchmark instances. Later iterations get
       // the same instances back until the last iteration clears the fields.
-      Blackhole_1_jmh blackhole = tryInitBlackhole(control, threadParams);
+      Blackhole_1_jmh blackhole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
       SimpleBenchmarkJava_1_jmh benchmark = tryInitBenchmark(control, threadParams);
       control.preSetup();
       
@@ -406,7 +406,7 @@ public final class SimpleBenchmarkJava_rangeReduceJava {
   public Collection<? extends Result> rangeReduceJava_AverageTime(
       InfraControl control, ThreadParams threadParams) throws Throwable {
     if (threadParams.getSubgroupIndex() == 0) {
-      Blackhole_1_jmh blackhole = tryInitBlackhole(control, threadParams);
+      Blackhole_1_jmh blackhole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
       SimpleBenchmarkJava_1_jmh benchmark = tryInitBenchmark(control, threadParams);
       control.preSetup();
       
@@ -476,7 +476,7 @@ public final class SimpleBenchmarkJava_rangeReduceJava {
   public Collection<? extends Result> rangeReduceJava_SampleTime(
       InfraControl control, ThreadParams threadParams) throws Throwable {
     if (threadParams.getSubgroupIndex() == 0) {
-      Blackhole_1_jmh blackhole = tryInitBlackhole(control, threadParams);
+      Blackhole_1_jmh blackhole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
       SimpleBenchmarkJava_1_jmh benchmark = tryInitBenchmark(control, threadParams);
       control.preSetup();
       
@@ -593,7 +593,7 @@ public final class SimpleBenchmarkJava_rangeReduceJava {
   public Collection<? extends Result> rangeReduceJava_SingleShotTime(
       InfraControl control, ThreadParams threadParams) throws Throwable {
     if (threadParams.getSubgroupIndex() == 0) {
-      Blackhole_1_jmh blackhole = tryInitBlackhole(control, threadParams);
+      Blackhole_1_jmh blackhole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
       SimpleBenchmarkJava_1_jmh benchmark = tryInitBenchmark(control, threadParams);
       control.preSetup();
       
@@ -648,7 +648,7 @@ public final class SimpleBenchmarkJava_rangeReduceJava {
    * same instance until a last iteration sets the field back to null. The control and threadParams
    * arguments are not read.
    */
-  Blackhole_1_jmh tryInitBlackhole(InfraControl control, ThreadParams threadParams) throws Throwable {
+  Blackhole_1_jmh _jmh_tryInit_f_blackhole1_1(InfraControl control, ThreadParams threadParams) throws Throwable {
     if (blackhole == null) {
       Blackhole_1_jmh val = new Blackhole_1_jmh();
       
@@ -1265,7 +1265,7 @@ static class Blackhole_1_jmh_B1 extends Blackhole {
   }
   
 /**
- * The concrete blackhole type. Being final, it is the one class tryInitBlackhole creates, and the
+ * The concrete blackhole type. Being final, it is the one class _jmh_tryInit_f_blackhole1_1 creates, and the
  * one the loops call consume on.
  */
 static final class Blackhole_1_jmh extends Blackhole_1_jmh_B3 {

@@ -45,7 +45,7 @@ public final class Spire_addDoubleSp {
         // Only subgroup 0 is valid for this single-method benchmark. Any other index means threads
         // were assigned wrongly, and the call throws.
         if (threadParams.getSubgroupIndex() == 0) {
-        Blackhole_1_jmh blackhole = initBlackhole(control, threadParams);
+        Blackhole_1_jmh blackhole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
         Spire_1_jmh spire = initSpire(control, threadParams);
             control.preSetup();
 
@@ -138,7 +138,7 @@ public final class Spire_addDoubleSp {
      */
     public java.util.Collection<? extends org.openjdk.jmh.results.Result> addDoubleSp_AverageTime(org.openjdk.jmh.runner.InfraControl control, org.openjdk.jmh.infra.ThreadParams threadParams) throws java.lang.Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-        Blackhole_1_jmh blackhole = initBlackhole(control, threadParams);
+        Blackhole_1_jmh blackhole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
         Spire_1_jmh spire = initSpire(control, threadParams);
             control.preSetup();
 
@@ -211,7 +211,7 @@ public final class Spire_addDoubleSp {
      */
     public java.util.Collection<? extends org.openjdk.jmh.results.Result> addDoubleSp_SampleTime(org.openjdk.jmh.runner.InfraControl control, org.openjdk.jmh.infra.ThreadParams threadParams) throws java.lang.Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-        Blackhole_1_jmh blackhole = initBlackhole(control, threadParams);
+        Blackhole_1_jmh blackhole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
         Spire_1_jmh spire = initSpire(control, threadParams);
             control.preSetup();
 
@@ -322,7 +322,7 @@ public final class Spire_addDoubleSp {
      */
     public java.util.Collection<? extends org.openjdk.jmh.results.Result> addDoubleSp_SingleShotTime(org.openjdk.jmh.runner.InfraControl control, org.openjdk.jmh.infra.ThreadParams threadParams) throws java.lang.Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-        Blackhole_1_jmh blackhole = initBlackhole(control, threadParams);
+        Blackhole_1_jmh blackhole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
             Spire_1_jmh spire = initSpire(control, threadParams);
             control.preSetup();
 
@@ -383,7 +383,7 @@ public final class Spire_addDoubleSp {
       * Lazily creates the blackhole and returns the same instance until it is cleared after the
       * last iteration. The control and threadParams arguments are not read here.
       */
-     Blackhole_1_jmh initBlackhole(org.openjdk.jmh.runner.InfraControl control, org.openjdk.jmh.infra.ThreadParams threadParams) throws java.lang.Throwable{
+     Blackhole_1_jmh _jmh_tryInit_f_blackhole1_1(org.openjdk.jmh.runner.InfraControl control, org.openjdk.jmh.infra.ThreadParams threadParams) throws java.lang.Throwable{
         if(blackholeInstance == null){
           // The trial-ready flag is set at creation. No trial-level setup runs for this state.
           Blackhole_1_jmh val = new Blackhole_1_jmh();    val.readyTrial = true;
@@ -392,7 +392,7 @@ public final class Spire_addDoubleSp {
         return blackholeInstance;
     }
      /**
-      * Lazily creates the Spire state, with the same reuse rule as initBlackhole.
+      * Lazily creates the Spire state, with the same reuse rule as _jmh_tryInit_f_blackhole1_1.
       */
      Spire_1_jmh initSpire(org.openjdk.jmh.runner.InfraControl control, org.openjdk.jmh.infra.ThreadParams threadParams) throws java.lang.Throwable{
         if(spireInstance == null){

@@ -292,7 +292,7 @@ public final class Spire_addIntNative {
         } else {
             // States are created lazily on first use and then reused on every later iteration of
             // the trial. This holds until the last iteration clears them below.
-            Spire_addIntNative.BlackholeState blackholeState = this.tryInitBlackholeState(control, threadParams);
+            Spire_addIntNative.BlackholeState blackholeState = this._jmh_tryInit_f_blackhole1_1(control, threadParams);
             Spire_addIntNative.SpireState spireState = this.tryInitSpireState(control, threadParams);
             // preSetup must run before the iteration flags are touched, so that setup ordering
             // across threads is settled first.
@@ -395,7 +395,7 @@ public final class Spire_addIntNative {
         if(threadParams.getSubgroupIndex() != 0) {
             throw new IllegalStateException("Harness failed to distribute threads among groups properly");
         } else {
-            Spire_addIntNative.BlackholeState blackholeState = this.tryInitBlackholeState(control, threadParams);
+            Spire_addIntNative.BlackholeState blackholeState = this._jmh_tryInit_f_blackhole1_1(control, threadParams);
             Spire_addIntNative.SpireState spireState = this.tryInitSpireState(control, threadParams);
             control.preSetup();
             if(!blackholeState.readyIteration) {
@@ -471,7 +471,7 @@ public final class Spire_addIntNative {
         if(threadParams.getSubgroupIndex() != 0) {
             throw new IllegalStateException("Harness failed to distribute threads among groups properly");
         } else {
-            Spire_addIntNative.BlackholeState blackholeState = this.tryInitBlackholeState(control, threadParams);
+            Spire_addIntNative.BlackholeState blackholeState = this._jmh_tryInit_f_blackhole1_1(control, threadParams);
             Spire_addIntNative.SpireState spireState = this.tryInitSpireState(control, threadParams);
             control.preSetup();
             if(!blackholeState.readyIteration) {
@@ -598,7 +598,7 @@ public final class Spire_addIntNative {
         if(threadParams.getSubgroupIndex() != 0) {
             throw new IllegalStateException("Harness failed to distribute threads among groups properly");
         } else {
-            Spire_addIntNative.BlackholeState blackholeState = this.tryInitBlackholeState(control, threadParams);
+            Spire_addIntNative.BlackholeState blackholeState = this._jmh_tryInit_f_blackhole1_1(control, threadParams);
             Spire_addIntNative.SpireState spireState = this.tryInitSpireState(control, threadParams);
             control.preSetup();
             // As in the other modes, clearSinks runs once per iteration, guarded by
@@ -657,7 +657,7 @@ public final class Spire_addIntNative {
      * Lazily creates the blackhole state for this instance and caches it in a field. readyTrial is
      * set to true at creation, so trial-level setup is treated as done once the object exists.
      */
-    Spire_addIntNative.BlackholeState tryInitBlackholeState(InfraControl control, ThreadParams threadParams) throws Throwable {
+    Spire_addIntNative.BlackholeState _jmh_tryInit_f_blackhole1_1(InfraControl control, ThreadParams threadParams) throws Throwable {
         // A plain field read with no locking. Each instance is driven by one thread, which is what
         // keeps this check-then-create sequence consistent.
         Spire_addIntNative.BlackholeState state = this.blackholeState;

@@ -53,7 +53,7 @@ public final class Spire_addIntSp {
 
     public Collection<? extends Result> addIntSp_Throughput(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            BlackholeState blackhole = tryInitBlackhole(control, threadParams);
+            BlackholeState blackhole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
             SpireState spire = tryInitSpire(control, threadParams);
             control.preSetup();
 
@@ -123,7 +123,7 @@ public final class Spire_addIntSp {
 
     public Collection<? extends Result> addIntSp_AverageTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            BlackholeState blackhole = tryInitBlackhole(control, threadParams);
+            BlackholeState blackhole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
             SpireState spire = tryInitSpire(control, threadParams);
             control.preSetup();
 
@@ -181,7 +181,7 @@ public final class Spire_addIntSp {
 
     public Collection<? extends Result> addIntSp_SampleTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            BlackholeState blackhole = tryInitBlackhole(control, threadParams);
+            BlackholeState blackhole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
             SpireState spire = tryInitSpire(control, threadParams);
             control.preSetup();
 
@@ -282,7 +282,7 @@ public final class Spire_addIntSp {
 
     public Collection<? extends Result> addIntSp_SingleShotTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            BlackholeState blackhole = tryInitBlackhole(control, threadParams);
+            BlackholeState blackhole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
             SpireState spire = tryInitSpire(control, threadParams);
             control.preSetup();
 
@@ -328,7 +328,7 @@ public final class Spire_addIntSp {
         result.realTime = realTime;
     }
 
-    BlackholeState tryInitBlackhole(InfraControl control, ThreadParams threadParams) throws Throwable {
+    BlackholeState _jmh_tryInit_f_blackhole1_1(InfraControl control, ThreadParams threadParams) throws Throwable {
         // Lazy creation on first use. There is no locking, so this relies on each instance of this
         // class being used by a single thread.
         if (blackhole == null) {
