@@ -20,6 +20,7 @@ import scala.collection.mutable.ArrayBuffer;
  */
 @State(Scope.Thread)
 public class SegmentizeJava {
+    /** 1 to 1999 less the multiples of 7 and of 11, so the runs have several lengths. */
     int[] input = IntStream.range(1, 2000).filter(v -> v % 7 != 0 && v % 11 != 0).toArray();
 
     @Benchmark

@@ -16,7 +16,7 @@ class Spire {
   val bigDecimals: Array[BigDecimal] = ints.map(BigDecimal(_) / 4)
   val rationals: Array[Rational] = ints.map(Rational(_, 4))
 
-  def sum[A](values: Array[A])(implicit monoid: AdditiveMonoid[A]): A =
+  private def sum[A](values: Array[A])(implicit monoid: AdditiveMonoid[A]): A =
     values.foldLeft(monoid.zero)(monoid.plus)
 
   @Benchmark
